@@ -1,0 +1,1 @@
+case object FormMoveDown extends FormMsg

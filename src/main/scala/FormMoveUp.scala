@@ -1,0 +1,1 @@
+case object FormMoveUp extends FormMsg

@@ -1,0 +1,2 @@
+// Movement messages
+case object GameMoveUp extends GameMessage

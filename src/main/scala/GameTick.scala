@@ -1,0 +1,2 @@
+// Game tick message
+case object GameTick extends GameMessage

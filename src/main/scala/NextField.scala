@@ -1,0 +1,2 @@
+// Form messages
+case object NextField extends FormMsg

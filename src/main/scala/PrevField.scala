@@ -1,0 +1,1 @@
+case object PrevField extends FormMsg

@@ -1,0 +1,4 @@
+/**
+ * Carries no payload, so any task details must come from elsewhere.
+ */
+case object StartTask extends NavLoadMessage

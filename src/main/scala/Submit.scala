@@ -1,0 +1,1 @@
+case object Submit extends FormMsg

@@ -1,0 +1,1 @@
+case object ToggleSelection extends FormMsg
