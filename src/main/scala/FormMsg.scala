@@ -1,0 +1,2 @@
+// Messages of the form: moving between fields, selection, name and submit.
+trait FormMsg

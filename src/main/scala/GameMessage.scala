@@ -1,0 +1,2 @@
+// Messages of the game: moves, ticks and restart.
+trait GameMessage
