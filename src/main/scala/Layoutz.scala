@@ -28,8 +28,9 @@ object layoutz {
   /** The element, then the pattern repeated to the width of its widest line. */
   final case class Underline(element: Element, pattern: String) extends Element {
     def render(): String = {
-      val width = lines(element).map(_.length).max
-      element.render() + "\n" + (pattern * width).take(width)
+      val rows = lines(element)
+      val width = rows.map(_.length).max
+      (rows :+ (pattern * width).take(width)).mkString("\n")
     }
   }
   def underline(element: Element, pattern: String): Element = Underline(element, pattern)
