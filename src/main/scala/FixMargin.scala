@@ -6,7 +6,7 @@ object FixMargin extends App {
    * Triple-quoted raw text that is never compiled here, so typos only surface once pasted into
    * Layoutz.scala. The text overloads default left to 2.
    */
-  val testContent = """
+  val marginMethods = """
   // Clean margin API that delegates to marginOps  
   def margin(element: Element, left: Int): Margin = marginOps(element, left)
   def margin(prefix: String, element: Element): Margin = marginOps(prefix, element)
@@ -25,5 +25,5 @@ object FixMargin extends App {
   
   // This only prints. Nothing writes Layoutz.scala, so the paste must be done by hand.
   println("Add this after the marginOps } line in Layoutz.scala:")
-  println(testContent)
+  println(marginMethods)
 }
