@@ -1,4 +1,4 @@
 /**
  * Form message carrying one string; construction accepts any string, including empty.
  */
-case class UpdateName  (newValue: String)  extends FormMsg
+case class UpdateName(newValue: String) extends FormMsg
